@@ -1,0 +1,6 @@
+package net.mcreator.coins.item;
+
+import net.minecraft.world.item.Item;
+
+public class SilvercoinItem extends Item {
+}
